@@ -1,0 +1,11 @@
+package net.mcreator.echoutilities.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EchoBlobItem extends Item {
+	public EchoBlobItem(Properties properties) {
+		// Rarity and stack size set here override whatever the caller's properties had.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
