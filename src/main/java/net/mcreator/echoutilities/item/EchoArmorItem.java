@@ -31,7 +31,7 @@ public abstract class EchoArmorItem extends ArmorItem {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 5, ArmorType.BODY, 9), 25,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 5f, 0f,
-			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("echo_utilities:echo_armor_repair_items")),
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("echo_utilities:echo_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("echo_utilities:echo_armor")));
 
 	/**
